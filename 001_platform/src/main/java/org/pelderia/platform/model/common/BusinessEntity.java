@@ -8,9 +8,11 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 import org.pelderia.platform.batch.model.statistics.jobstatistics.JobStatisticsType;
+import org.pelderia.platform.model.event.PlatformEvent;
 
 /**
  * <p>Java class for BusinessEntity. 
+ * This is the base class for all {@link BusinessEntity}s.
  * 
  *  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -19,9 +21,11 @@ import org.pelderia.platform.batch.model.statistics.jobstatistics.JobStatisticsT
     "entityName"
 })
 @XmlSeeAlso({
-    // Lets a context built from this class also bind JobStatisticsType, so subclass instances held
-    // as BusinessEntity marshal with their concrete type.
-    JobStatisticsType.class
+    // Lets a context built from this class also bind JobStatisticsType and PlatformEvent (with its
+    // alert and notification subclasses), so subclass instances held as BusinessEntity marshal
+    // with their concrete type.
+    JobStatisticsType.class,
+    PlatformEvent.class
 })
 public class BusinessEntity
     implements Serializable
