@@ -30,9 +30,9 @@ public class ServiceModelTest {
         status.setMessage("not found");
         status.setSupplementaryMessage("no such job");
         JAXBContext context = JAXBContext.newInstance(Status.class);
+        JAXBElement<Status> element = new JAXBElement<Status>(new QName(STATUS_NS, "Status"), Status.class, status);
 
-        String xml = ModelTestSupport.write(context,
-            new JAXBElement<Status>(new QName(STATUS_NS, "Status"), Status.class, status));
+        String xml = ModelTestSupport.write(context, element);
         Status back = ModelTestSupport.read(context, xml, Status.class);
 
         assertFalse(xml, xml.contains("supplementaryCode"));
@@ -42,8 +42,7 @@ public class ServiceModelTest {
         assertEquals("no such job", back.getSupplementaryMessage());
 
         status.setSupplementaryCode(12);
-        xml = ModelTestSupport.write(context,
-            new JAXBElement<Status>(new QName(STATUS_NS, "Status"), Status.class, status));
+        xml = ModelTestSupport.write(context, element);
         assertEquals(Integer.valueOf(12), ModelTestSupport.read(context, xml, Status.class).getSupplementaryCode());
     }
 
