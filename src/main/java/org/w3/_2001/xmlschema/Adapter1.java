@@ -14,11 +14,11 @@ public class Adapter1
 {
 
     public Calendar unmarshal(String value) {
-        return (DatatypeConverter.parseDateTime(value));
+        return DatatypeConverter.parseDateTime(value);
     }
 
     public String marshal(Calendar value) {
-        return (DatatypeConverter.printDateTime(value));
+        return DatatypeConverter.printDateTime(value);
     }
 
 }
